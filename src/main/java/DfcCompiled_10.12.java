@@ -8,7 +8,7 @@ import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Evaluates one compiled part of a density-function graph. Each float[] pair holds one spline's
@@ -22,7 +22,7 @@ public final class DfcCompiled_10 implements CompiledEntry {
     private IFastCacheLike field_225;
     private float[] field_226;
     private float[] field_227;
-    private class_6910$class_7270 field_228;
+    private class_6910.class_7270 field_228;
     private float[] field_229;
     private float[] field_230;
     private float[] field_231;

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * A compiled density function with per-point methods that take x, y, z and batch methods that fill
@@ -45,13 +45,13 @@ public final class DfcCompiled_10 implements CompiledEntry {
 
     private float[] field_327;
 
-    private class_6910$class_7270 field_328;
+    private class_6910.class_7270 field_328;
 
-    private class_6910$class_7270 field_329;
+    private class_6910.class_7270 field_329;
 
-    private class_6910$class_7270 field_330;
+    private class_6910.class_7270 field_330;
 
-    private class_6910$class_7270 field_331;
+    private class_6910.class_7270 field_331;
 
     private IFastCacheLike field_332;
 

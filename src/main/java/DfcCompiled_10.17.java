@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Compiled density-function tree. Each private method evaluates one node at a single point, or
@@ -21,17 +21,17 @@ import net.minecraft.class_6910$class_7270;
 public final class DfcCompiled_10 implements CompiledEntry {
     private float[] field_333;
     private float[] field_334;
-    private class_6910$class_7270 field_335;
-    private class_6910$class_7270 field_336;
-    private class_6910$class_7270 field_337;
-    private class_6910$class_7270 field_338;
-    private class_6910$class_7270 field_339;
+    private class_6910.class_7270 field_335;
+    private class_6910.class_7270 field_336;
+    private class_6910.class_7270 field_337;
+    private class_6910.class_7270 field_338;
+    private class_6910.class_7270 field_339;
     private IFastCacheLike field_340;
-    private class_6910$class_7270 field_341;
+    private class_6910.class_7270 field_341;
     private IFastCacheLike field_342;
-    private class_6910$class_7270 field_343;
-    private class_6910$class_7270 field_344;
-    private class_6910$class_7270 field_345;
+    private class_6910.class_7270 field_343;
+    private class_6910.class_7270 field_344;
+    private class_6910.class_7270 field_345;
     private IFastCacheLike field_346;
 
     private final float method_577_Spline(int x, int y, int z, EvalType evalType) {

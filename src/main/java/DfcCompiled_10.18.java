@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Holds one node tree in two forms: per-point methods taking x, y and z, and array methods that
@@ -18,17 +18,17 @@ import net.minecraft.class_6910$class_7270;
 public final class DfcCompiled_10 implements CompiledEntry {
     private IFastCacheLike field_340;
     private IFastCacheLike field_342;
-    private class_6910$class_7270 field_343;
-    private class_6910$class_7270 field_344;
+    private class_6910.class_7270 field_343;
+    private class_6910.class_7270 field_344;
     private IFastCacheLike field_346;
-    private class_6910$class_7270 field_347;
-    private class_6910$class_7270 field_348;
-    private class_6910$class_7270 field_349;
+    private class_6910.class_7270 field_347;
+    private class_6910.class_7270 field_348;
+    private class_6910.class_7270 field_349;
     private IFastCacheLike field_350;
-    private class_6910$class_7270 field_351;
-    private class_6910$class_7270 field_352;
-    private class_6910$class_7270 field_353;
-    private class_6910$class_7270 field_354;
+    private class_6910.class_7270 field_351;
+    private class_6910.class_7270 field_352;
+    private class_6910.class_7270 field_353;
+    private class_6910.class_7270 field_354;
     private IFastCacheLike field_355;
 
     private final void method_654_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {

@@ -6,7 +6,7 @@ import com.ishland.c2me.opts.dfc.common.util.ArrayCache;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Each private method evaluates one node of a density-function tree. Scalar methods take one (x,
@@ -15,13 +15,13 @@ import net.minecraft.class_6910$class_7270;
  */
 public final class DfcCompiled_10 implements CompiledEntry {
     private IFastCacheLike field_356;
-    private class_6910$class_7270 field_357;
+    private class_6910.class_7270 field_357;
     private IFastCacheLike field_358;
-    private class_6910$class_7270 field_359;
+    private class_6910.class_7270 field_359;
     private IFastCacheLike field_360;
-    private class_6910$class_7270 field_361;
+    private class_6910.class_7270 field_361;
     private IFastCacheLike field_362;
-    private class_6910$class_7270 field_363;
+    private class_6910.class_7270 field_363;
     private IFastCacheLike field_364;
     private IFastCacheLike field_365;
     private IFastCacheLike field_379;

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Compiled density function. Each scalar node method evaluates one point; each overload taking res
@@ -24,7 +24,7 @@ public final class DfcCompiled_10 implements CompiledEntry {
      */
     private float[] field_4;
     private float[] field_5;
-    private class_6910$class_7270 field_6;
+    private class_6910.class_7270 field_6;
     private IFastCacheLike field_7;
     private IFastCacheLike field_8;
     /**
@@ -32,8 +32,8 @@ public final class DfcCompiled_10 implements CompiledEntry {
      */
     private float[] field_9;
     private float[] field_10;
-    private class_6910$class_7270 field_11;
-    private class_6910$class_7270 field_12;
+    private class_6910.class_7270 field_11;
+    private class_6910.class_7270 field_12;
     private IFastCacheLike field_13;
     private IFastCacheLike field_14;
     private IFastCacheLike field_18;

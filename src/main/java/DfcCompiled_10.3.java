@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Evaluation tree of one density function. Single-point methods take x, y, z, and batch methods
@@ -18,7 +18,7 @@ import net.minecraft.class_6910$class_7270;
  * they must be set before any evaluation.
  */
 public final class DfcCompiled_10 implements CompiledEntry {
-    private class_6910$class_7270 field_15;
+    private class_6910.class_7270 field_15;
     private IFastCacheLike field_16;
     private IFastCacheLike field_17;
     private IFastCacheLike field_18;
@@ -30,7 +30,7 @@ public final class DfcCompiled_10 implements CompiledEntry {
     private float[] field_24;
     private float[] field_25;
     private float[] field_26;
-    private class_6910$class_7270 field_27;
+    private class_6910.class_7270 field_27;
     private IFastCacheLike field_28;
     private float[] field_31;
     private float[] field_32;

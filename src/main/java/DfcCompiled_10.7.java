@@ -8,7 +8,7 @@ import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Compiled density-function entry. Float arrays come in pairs, one of spline locations and one of
@@ -19,7 +19,7 @@ public final class DfcCompiled_10 implements CompiledEntry {
 
     private float[] field_85;
     private float[] field_86;
-    private class_6910$class_7270 field_87;
+    private class_6910.class_7270 field_87;
     private float[] field_88;
     private float[] field_89;
     private float[] field_92;
@@ -30,7 +30,7 @@ public final class DfcCompiled_10 implements CompiledEntry {
     private float[] field_97;
     private float[] field_98;
     private float[] field_99;
-    private class_6910$class_7270 field_100;
+    private class_6910.class_7270 field_100;
     private IFastCacheLike field_101;
     private IFastCacheLike field_102;
     private IFastCacheLike field_103;

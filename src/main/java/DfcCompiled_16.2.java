@@ -4,7 +4,7 @@ import com.ishland.c2me.opts.dfc.common.gen.CompiledEntry;
 import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Evaluates a fixed tree of constant, arithmetic, noise and spline nodes at an integer position.
@@ -23,18 +23,18 @@ public final class DfcCompiled_16 implements CompiledEntry {
      * field_14, field_19, field_20 and field_25 feed the four shifted-noise nodes and must all be
      * set before any node runs.
      */
-    private class_6910$class_7270 field_14;
+    private class_6910.class_7270 field_14;
     private float[] field_15;
     private float[] field_16;
     private float[] field_17;
     private float[] field_18;
-    private class_6910$class_7270 field_19;
-    private class_6910$class_7270 field_20;
+    private class_6910.class_7270 field_19;
+    private class_6910.class_7270 field_20;
     private float[] field_21;
     private float[] field_22;
     private float[] field_23;
     private float[] field_24;
-    private class_6910$class_7270 field_25;
+    private class_6910.class_7270 field_25;
     private float[] field_26;
     private float[] field_27;
     private float[] field_28;

@@ -4,7 +4,7 @@ import com.ishland.c2me.opts.dfc.common.gen.CompiledEntry;
 import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /*
  * Spline evaluation helpers of a compiled density function and the noise-driven node chain
@@ -22,7 +22,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_35;
     private float[] field_38;
     private float[] field_39;
-    private class_6910$class_7270 field_40;
+    private class_6910.class_7270 field_40;
     private float[] field_41;
     private float[] field_42;
     private float[] field_43;

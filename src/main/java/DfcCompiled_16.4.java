@@ -4,7 +4,7 @@ import com.ishland.c2me.opts.dfc.common.gen.CompiledEntry;
 import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Evaluates one tree of nested splines and noise at a block position. Every field is read without
@@ -23,7 +23,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_60;
     private float[] field_61;
     private float[] field_62;
-    private class_6910$class_7270 field_63;
+    private class_6910.class_7270 field_63;
     private float[] field_64;
     private float[] field_65;
     private float[] field_66;
@@ -36,7 +36,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_73;
     private float[] field_74;
     private float[] field_75;
-    private class_6910$class_7270 field_76;
+    private class_6910.class_7270 field_76;
     private float[] field_81;
     private float[] field_82;
     private float[] field_90;

@@ -4,7 +4,7 @@ import com.ishland.c2me.opts.dfc.common.gen.CompiledEntry;
 import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Evaluates a tree of nested splines and noise nodes at one position. Each spline reads a pair of
@@ -21,7 +21,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
 
   private float[] field_83;
   private float[] field_84;
-  private class_6910$class_7270 field_85;
+  private class_6910.class_7270 field_85;
 
   private float[] field_86;
   private float[] field_87;
@@ -32,13 +32,13 @@ public final class DfcCompiled_16 implements CompiledEntry {
   private float[] field_92;
   private float[] field_93;
 
-  private class_6910$class_7270 field_94;
+  private class_6910.class_7270 field_94;
   private float[] field_95;
   private float[] field_96;
 
   private float[] field_97;
   private float[] field_98;
-  private class_6910$class_7270 field_99;
+  private class_6910.class_7270 field_99;
 
   private float[] field_100;
   private float[] field_101;

@@ -4,7 +4,7 @@ import com.ishland.c2me.opts.dfc.common.gen.CompiledEntry;
 import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Each method evaluates one node of a density tree at integer block coordinates and passes
@@ -15,7 +15,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
 
     // fields
 
-    private class_6910$class_7270 field_118;
+    private class_6910.class_7270 field_118;
 
     /**
      * The float arrays come in pairs, one pair per spline method. The first array holds the
@@ -35,7 +35,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_119;
     private float[] field_120;
 
-    private class_6910$class_7270 field_123;
+    private class_6910.class_7270 field_123;
 
     private float[] field_128;
     private float[] field_129;
@@ -64,12 +64,12 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_132;
     private float[] field_133;
 
-    private class_6910$class_7270 field_134;
+    private class_6910.class_7270 field_134;
 
     private float[] field_145;
     private float[] field_146;
 
-    private class_6910$class_7270 field_147;
+    private class_6910.class_7270 field_147;
 
     // methods
 

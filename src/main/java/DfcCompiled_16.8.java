@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Evaluates a compiled tree of nodes over batches of points through evalMulti and carries 182
@@ -92,30 +92,30 @@ public final class DfcCompiled_16 implements CompiledEntry {
     // constructor and args
     private float[] field_0;
     private float[] field_1;
-    private class_6910$class_7270 field_2;
+    private class_6910.class_7270 field_2;
     private float[] field_3;
     private float[] field_4;
-    private class_6910$class_7270 field_5;
-    private class_6910$class_7270 field_6;
-    private class_6910$class_7270 field_7;
+    private class_6910.class_7270 field_5;
+    private class_6910.class_7270 field_6;
+    private class_6910.class_7270 field_7;
     private float[] field_8;
     private float[] field_9;
     private float[] field_10;
     private float[] field_11;
     private float[] field_12;
     private float[] field_13;
-    private class_6910$class_7270 field_14;
+    private class_6910.class_7270 field_14;
     private float[] field_15;
     private float[] field_16;
     private float[] field_17;
     private float[] field_18;
-    private class_6910$class_7270 field_19;
-    private class_6910$class_7270 field_20;
+    private class_6910.class_7270 field_19;
+    private class_6910.class_7270 field_20;
     private float[] field_21;
     private float[] field_22;
     private float[] field_23;
     private float[] field_24;
-    private class_6910$class_7270 field_25;
+    private class_6910.class_7270 field_25;
     private float[] field_26;
     private float[] field_27;
     private float[] field_28;
@@ -130,7 +130,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_37;
     private float[] field_38;
     private float[] field_39;
-    private class_6910$class_7270 field_40;
+    private class_6910.class_7270 field_40;
     private float[] field_41;
     private float[] field_42;
     private float[] field_43;
@@ -153,7 +153,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_60;
     private float[] field_61;
     private float[] field_62;
-    private class_6910$class_7270 field_63;
+    private class_6910.class_7270 field_63;
     private float[] field_64;
     private float[] field_65;
     private float[] field_66;
@@ -166,7 +166,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_73;
     private float[] field_74;
     private float[] field_75;
-    private class_6910$class_7270 field_76;
+    private class_6910.class_7270 field_76;
     private float[] field_77;
     private float[] field_78;
     private float[] field_79;
@@ -175,7 +175,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_82;
     private float[] field_83;
     private float[] field_84;
-    private class_6910$class_7270 field_85;
+    private class_6910.class_7270 field_85;
     private float[] field_86;
     private float[] field_87;
     private float[] field_88;
@@ -184,12 +184,12 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_91;
     private float[] field_92;
     private float[] field_93;
-    private class_6910$class_7270 field_94;
+    private class_6910.class_7270 field_94;
     private float[] field_95;
     private float[] field_96;
     private float[] field_97;
     private float[] field_98;
-    private class_6910$class_7270 field_99;
+    private class_6910.class_7270 field_99;
     private float[] field_100;
     private float[] field_101;
     private float[] field_102;
@@ -208,12 +208,12 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_115;
     private float[] field_116;
     private float[] field_117;
-    private class_6910$class_7270 field_118;
+    private class_6910.class_7270 field_118;
     private float[] field_119;
     private float[] field_120;
     private float[] field_121;
     private float[] field_122;
-    private class_6910$class_7270 field_123;
+    private class_6910.class_7270 field_123;
     private float[] field_124;
     private float[] field_125;
     private float[] field_126;
@@ -224,7 +224,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_131;
     private float[] field_132;
     private float[] field_133;
-    private class_6910$class_7270 field_134;
+    private class_6910.class_7270 field_134;
     private float[] field_135;
     private float[] field_136;
     private float[] field_137;
@@ -237,7 +237,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_144;
     private float[] field_145;
     private float[] field_146;
-    private class_6910$class_7270 field_147;
+    private class_6910.class_7270 field_147;
     private float[] field_148;
     private float[] field_149;
     private float[] field_150;
@@ -281,36 +281,36 @@ public final class DfcCompiled_16 implements CompiledEntry {
      */
     public DfcCompiled_16(List args) {
         // Index i always goes to field_i. Indices 2, 5, 6, 7, 14, 19, 20, 25, 40, 63, 76, 85, 94,
-        // 99, 118, 123, 134 and 147 hold class_6910$class_7270, and every other index holds
+        // 99, 118, 123, 134 and 147 hold class_6910.class_7270, and every other index holds
         // float[].
         this.field_0 = (float[]) args.get(0);
         this.field_1 = (float[]) args.get(1);
         // This is the first slot that is not a float[]. Swapping the type at any such index
         // changes which cast runs.
-        this.field_2 = (class_6910$class_7270) args.get(2);
+        this.field_2 = (class_6910.class_7270) args.get(2);
         this.field_3 = (float[]) args.get(3);
         this.field_4 = (float[]) args.get(4);
-        this.field_5 = (class_6910$class_7270) args.get(5);
-        this.field_6 = (class_6910$class_7270) args.get(6);
-        this.field_7 = (class_6910$class_7270) args.get(7);
+        this.field_5 = (class_6910.class_7270) args.get(5);
+        this.field_6 = (class_6910.class_7270) args.get(6);
+        this.field_7 = (class_6910.class_7270) args.get(7);
         this.field_8 = (float[]) args.get(8);
         this.field_9 = (float[]) args.get(9);
         this.field_10 = (float[]) args.get(10);
         this.field_11 = (float[]) args.get(11);
         this.field_12 = (float[]) args.get(12);
         this.field_13 = (float[]) args.get(13);
-        this.field_14 = (class_6910$class_7270) args.get(14);
+        this.field_14 = (class_6910.class_7270) args.get(14);
         this.field_15 = (float[]) args.get(15);
         this.field_16 = (float[]) args.get(16);
         this.field_17 = (float[]) args.get(17);
         this.field_18 = (float[]) args.get(18);
-        this.field_19 = (class_6910$class_7270) args.get(19);
-        this.field_20 = (class_6910$class_7270) args.get(20);
+        this.field_19 = (class_6910.class_7270) args.get(19);
+        this.field_20 = (class_6910.class_7270) args.get(20);
         this.field_21 = (float[]) args.get(21);
         this.field_22 = (float[]) args.get(22);
         this.field_23 = (float[]) args.get(23);
         this.field_24 = (float[]) args.get(24);
-        this.field_25 = (class_6910$class_7270) args.get(25);
+        this.field_25 = (class_6910.class_7270) args.get(25);
         this.field_26 = (float[]) args.get(26);
         this.field_27 = (float[]) args.get(27);
         this.field_28 = (float[]) args.get(28);
@@ -325,7 +325,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
         this.field_37 = (float[]) args.get(37);
         this.field_38 = (float[]) args.get(38);
         this.field_39 = (float[]) args.get(39);
-        this.field_40 = (class_6910$class_7270) args.get(40);
+        this.field_40 = (class_6910.class_7270) args.get(40);
         this.field_41 = (float[]) args.get(41);
         this.field_42 = (float[]) args.get(42);
         this.field_43 = (float[]) args.get(43);
@@ -348,7 +348,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
         this.field_60 = (float[]) args.get(60);
         this.field_61 = (float[]) args.get(61);
         this.field_62 = (float[]) args.get(62);
-        this.field_63 = (class_6910$class_7270) args.get(63);
+        this.field_63 = (class_6910.class_7270) args.get(63);
         this.field_64 = (float[]) args.get(64);
         this.field_65 = (float[]) args.get(65);
         this.field_66 = (float[]) args.get(66);
@@ -361,7 +361,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
         this.field_73 = (float[]) args.get(73);
         this.field_74 = (float[]) args.get(74);
         this.field_75 = (float[]) args.get(75);
-        this.field_76 = (class_6910$class_7270) args.get(76);
+        this.field_76 = (class_6910.class_7270) args.get(76);
         this.field_77 = (float[]) args.get(77);
         this.field_78 = (float[]) args.get(78);
         this.field_79 = (float[]) args.get(79);
@@ -370,7 +370,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
         this.field_82 = (float[]) args.get(82);
         this.field_83 = (float[]) args.get(83);
         this.field_84 = (float[]) args.get(84);
-        this.field_85 = (class_6910$class_7270) args.get(85);
+        this.field_85 = (class_6910.class_7270) args.get(85);
         this.field_86 = (float[]) args.get(86);
         this.field_87 = (float[]) args.get(87);
         this.field_88 = (float[]) args.get(88);
@@ -379,12 +379,12 @@ public final class DfcCompiled_16 implements CompiledEntry {
         this.field_91 = (float[]) args.get(91);
         this.field_92 = (float[]) args.get(92);
         this.field_93 = (float[]) args.get(93);
-        this.field_94 = (class_6910$class_7270) args.get(94);
+        this.field_94 = (class_6910.class_7270) args.get(94);
         this.field_95 = (float[]) args.get(95);
         this.field_96 = (float[]) args.get(96);
         this.field_97 = (float[]) args.get(97);
         this.field_98 = (float[]) args.get(98);
-        this.field_99 = (class_6910$class_7270) args.get(99);
+        this.field_99 = (class_6910.class_7270) args.get(99);
         this.field_100 = (float[]) args.get(100);
         this.field_101 = (float[]) args.get(101);
         this.field_102 = (float[]) args.get(102);
@@ -403,12 +403,12 @@ public final class DfcCompiled_16 implements CompiledEntry {
         this.field_115 = (float[]) args.get(115);
         this.field_116 = (float[]) args.get(116);
         this.field_117 = (float[]) args.get(117);
-        this.field_118 = (class_6910$class_7270) args.get(118);
+        this.field_118 = (class_6910.class_7270) args.get(118);
         this.field_119 = (float[]) args.get(119);
         this.field_120 = (float[]) args.get(120);
         this.field_121 = (float[]) args.get(121);
         this.field_122 = (float[]) args.get(122);
-        this.field_123 = (class_6910$class_7270) args.get(123);
+        this.field_123 = (class_6910.class_7270) args.get(123);
         this.field_124 = (float[]) args.get(124);
         this.field_125 = (float[]) args.get(125);
         this.field_126 = (float[]) args.get(126);
@@ -419,7 +419,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
         this.field_131 = (float[]) args.get(131);
         this.field_132 = (float[]) args.get(132);
         this.field_133 = (float[]) args.get(133);
-        this.field_134 = (class_6910$class_7270) args.get(134);
+        this.field_134 = (class_6910.class_7270) args.get(134);
         this.field_135 = (float[]) args.get(135);
         this.field_136 = (float[]) args.get(136);
         this.field_137 = (float[]) args.get(137);
@@ -432,7 +432,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
         this.field_144 = (float[]) args.get(144);
         this.field_145 = (float[]) args.get(145);
         this.field_146 = (float[]) args.get(146);
-        this.field_147 = (class_6910$class_7270) args.get(147);
+        this.field_147 = (class_6910.class_7270) args.get(147);
         this.field_148 = (float[]) args.get(148);
         this.field_149 = (float[]) args.get(149);
         this.field_150 = (float[]) args.get(150);

@@ -4,7 +4,7 @@ import com.ishland.c2me.opts.dfc.common.gen.CompiledEntry;
 import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Each private method evaluates one node of a density function tree and calls its children
@@ -21,33 +21,33 @@ public final class DfcCompiled_16 implements CompiledEntry {
     /**
      * Noise sampler read by method_22.
      */
-    private class_6910$class_7270 field_2;
+    private class_6910.class_7270 field_2;
     private float[] field_3;
     private float[] field_4;
     /**
      * field_5 is sampled by method_43; field_6 and field_7 supply its x and z shifts.
      */
-    private class_6910$class_7270 field_5;
-    private class_6910$class_7270 field_6;
-    private class_6910$class_7270 field_7;
+    private class_6910.class_7270 field_5;
+    private class_6910.class_7270 field_6;
+    private class_6910.class_7270 field_7;
     private float[] field_8;
     private float[] field_9;
     private float[] field_10;
     private float[] field_11;
     private float[] field_12;
     private float[] field_13;
-    private class_6910$class_7270 field_14;
+    private class_6910.class_7270 field_14;
     private float[] field_15;
     private float[] field_16;
     private float[] field_17;
     private float[] field_18;
-    private class_6910$class_7270 field_19;
-    private class_6910$class_7270 field_20;
+    private class_6910.class_7270 field_19;
+    private class_6910.class_7270 field_20;
     private float[] field_21;
     private float[] field_22;
     private float[] field_23;
     private float[] field_24;
-    private class_6910$class_7270 field_25;
+    private class_6910.class_7270 field_25;
     private float[] field_26;
     private float[] field_27;
     private float[] field_28;
@@ -62,7 +62,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_37;
     private float[] field_38;
     private float[] field_39;
-    private class_6910$class_7270 field_40;
+    private class_6910.class_7270 field_40;
     private float[] field_41;
     private float[] field_42;
     private float[] field_43;
@@ -85,7 +85,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_60;
     private float[] field_61;
     private float[] field_62;
-    private class_6910$class_7270 field_63;
+    private class_6910.class_7270 field_63;
     private float[] field_64;
     private float[] field_65;
     private float[] field_66;
@@ -98,7 +98,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_73;
     private float[] field_74;
     private float[] field_75;
-    private class_6910$class_7270 field_76;
+    private class_6910.class_7270 field_76;
     private float[] field_77;
     private float[] field_78;
     private float[] field_79;
@@ -107,7 +107,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_82;
     private float[] field_83;
     private float[] field_84;
-    private class_6910$class_7270 field_85;
+    private class_6910.class_7270 field_85;
     private float[] field_86;
     private float[] field_87;
     private float[] field_88;
@@ -116,12 +116,12 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_91;
     private float[] field_92;
     private float[] field_93;
-    private class_6910$class_7270 field_94;
+    private class_6910.class_7270 field_94;
     private float[] field_95;
     private float[] field_96;
     private float[] field_97;
     private float[] field_98;
-    private class_6910$class_7270 field_99;
+    private class_6910.class_7270 field_99;
     private float[] field_100;
     private float[] field_101;
     private float[] field_102;
@@ -140,12 +140,12 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_115;
     private float[] field_116;
     private float[] field_117;
-    private class_6910$class_7270 field_118;
+    private class_6910.class_7270 field_118;
     private float[] field_119;
     private float[] field_120;
     private float[] field_121;
     private float[] field_122;
-    private class_6910$class_7270 field_123;
+    private class_6910.class_7270 field_123;
     private float[] field_124;
     private float[] field_125;
     private float[] field_126;
@@ -156,7 +156,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_131;
     private float[] field_132;
     private float[] field_133;
-    private class_6910$class_7270 field_134;
+    private class_6910.class_7270 field_134;
     private float[] field_135;
     private float[] field_136;
     private float[] field_137;
@@ -169,7 +169,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     private float[] field_144;
     private float[] field_145;
     private float[] field_146;
-    private class_6910$class_7270 field_147;
+    private class_6910.class_7270 field_147;
     private float[] field_148;
     private float[] field_149;
     private float[] field_150;

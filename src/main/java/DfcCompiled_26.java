@@ -9,22 +9,23 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910;
+import net.minecraft.class_6910.class_7270;
 
 public final class DfcCompiled_26 implements CompiledEntry
 {
    private float[] spline19Locations;
    private float[] spline19Derivatives;
 
-   private class_6910$class_7270 noiseA;
+   private class_6910.class_7270 noiseA;
 
-   private class_6910$class_7270 shiftANoise;
-   private class_6910$class_7270 shiftBNoise;
+   private class_6910.class_7270 shiftANoise;
+   private class_6910.class_7270 shiftBNoise;
    private float[] spline23Locations;
    private float[] spline23Derivatives;
    private float[] spline18Locations;
    private float[] spline18Derivatives;
-   private class_6910$class_7270 noiseB;
+   private class_6910.class_7270 noiseB;
    private float[] spline26Locations;
    private float[] spline26Derivatives;
    private float[] spline25Locations;
@@ -39,7 +40,7 @@ public final class DfcCompiled_26 implements CompiledEntry
    private float[] spline27Derivatives;
    private float[] spline17Locations;
    private float[] spline17Derivatives;
-   private class_6910$class_7270 noiseC;
+   private class_6910.class_7270 noiseC;
    /**
     * args must arrive in the order getArgs writes them, indices 0 to 24. A reordered or short list
     * fails here with ClassCastException or IndexOutOfBoundsException.
@@ -48,14 +49,14 @@ public final class DfcCompiled_26 implements CompiledEntry
    {
       this.spline19Locations = (float[]) args.get(0);
       this.spline19Derivatives = (float[]) args.get(1);
-      this.noiseA = (class_6910$class_7270) args.get(2);
-      this.shiftANoise = (class_6910$class_7270) args.get(3);
-      this.shiftBNoise = (class_6910$class_7270) args.get(4);
+      this.noiseA = (class_6910.class_7270) args.get(2);
+      this.shiftANoise = (class_6910.class_7270) args.get(3);
+      this.shiftBNoise = (class_6910.class_7270) args.get(4);
       this.spline23Locations = (float[]) args.get(5);
       this.spline23Derivatives = (float[]) args.get(6);
       this.spline18Locations = (float[]) args.get(7);
       this.spline18Derivatives = (float[]) args.get(8);
-      this.noiseB = (class_6910$class_7270) args.get(9);
+      this.noiseB = (class_6910.class_7270) args.get(9);
       this.spline26Locations = (float[]) args.get(10);
       this.spline26Derivatives = (float[]) args.get(11);
       this.spline25Locations = (float[]) args.get(12);
@@ -70,7 +71,7 @@ public final class DfcCompiled_26 implements CompiledEntry
       this.spline27Derivatives = (float[]) args.get(21);
       this.spline17Locations = (float[]) args.get(22);
       this.spline17Derivatives = (float[]) args.get(23);
-      this.noiseC = (class_6910$class_7270) args.get(24);
+      this.noiseC = (class_6910.class_7270) args.get(24);
    }
 
    @Override

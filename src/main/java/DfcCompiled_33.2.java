@@ -9,23 +9,23 @@ import java.util.Arrays;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 public final class DfcCompiled_33 implements CompiledEntry {
-    private class_6910$class_7270 field_3;
-    private class_6910$class_7270 field_4;
+    private class_6910.class_7270 field_3;
+    private class_6910.class_7270 field_4;
     private IFastCacheLike field_5;
     private IFastCacheLike field_6;
-    private class_6910$class_7270 field_7;
+    private class_6910.class_7270 field_7;
     private IFastCacheLike field_8;
     private IFastCacheLike field_9;
     private IFastCacheLike field_10;
-    private class_6910$class_7270 field_13;
+    private class_6910.class_7270 field_13;
     private IFastCacheLike field_14;
     private float[] field_15;
     private float[] field_16;
-    private class_6910$class_7270 field_17;
-    private class_6910$class_7270 field_18;
+    private class_6910.class_7270 field_17;
+    private class_6910.class_7270 field_18;
     private IFastCacheLike field_19;
     private IFastCacheLike field_23;
     private IFastCacheLike field_30;

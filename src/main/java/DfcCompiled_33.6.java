@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Evaluates one compiled density-function tree in two forms: point by point from int coordinates,
@@ -17,15 +17,15 @@ import net.minecraft.class_6910$class_7270;
 public final class DfcCompiled_33 implements CompiledEntry {
    private IFastCacheLike field_83;
    private IFastCacheLike field_85;
-   private class_6910$class_7270 field_86;
+   private class_6910.class_7270 field_86;
    private IFastCacheLike field_87;
-   private class_6910$class_7270 field_88;
-   private class_6910$class_7270 field_89;
+   private class_6910.class_7270 field_88;
+   private class_6910.class_7270 field_89;
    private IFastCacheLike field_90;
-   private class_6910$class_7270 field_91;
-   private class_6910$class_7270 field_92;
+   private class_6910.class_7270 field_91;
+   private class_6910.class_7270 field_92;
    private IFastCacheLike field_93;
-   private class_6910$class_7270 field_94;
+   private class_6910.class_7270 field_94;
    private IFastCacheLike field_95;
    private IFastCacheLike field_97;
 

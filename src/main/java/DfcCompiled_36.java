@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.class_3532;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Evaluates one fixed expression tree. All of its constants are written into the method bodies,
@@ -24,32 +24,32 @@ public final class DfcCompiled_36 implements CompiledEntry {
      */
     private float [] field_0;
     private float [] field_1;
-    private class_6910$class_7270 field_2;
-    private class_6910$class_7270 field_3;
-    private class_6910$class_7270 field_4;
+    private class_6910.class_7270 field_2;
+    private class_6910.class_7270 field_3;
+    private class_6910.class_7270 field_4;
     /**
      * field_5/field_6: method_22's arrays. field_7: method_27's noise. field_8/field_9:
      * method_30's single point. field_10: method_31. field_11: method_39.
      */
     private float [] field_5;
     private float [] field_6;
-    private class_6910$class_7270 field_7;
+    private class_6910.class_7270 field_7;
     private float [] field_8;
     private float [] field_9;
-    private class_6910$class_7270 field_10;
-    private class_6910$class_7270 field_11;
+    private class_6910.class_7270 field_10;
+    private class_6910.class_7270 field_11;
     /**
      * field_12/field_13 serve method_46, field_14 method_47, field_15 method_48, field_16/field_17
      * method_56, field_18 method_57, field_19 method_58.
      */
     private float [] field_12;
     private float [] field_13;
-    private class_6910$class_7270 field_14;
-    private class_6910$class_7270 field_15;
+    private class_6910.class_7270 field_14;
+    private class_6910.class_7270 field_15;
     private float [] field_16;
     private float [] field_17;
-    private class_6910$class_7270 field_18;
-    private class_6910$class_7270 field_19;
+    private class_6910.class_7270 field_18;
+    private class_6910.class_7270 field_19;
     /**
      * field_20 to field_43 are location/slope pairs for methods 29, 59, 61, 62, 63, 64, 65, 60,
      * 28, 21, 67 and 74, in that order.
@@ -82,29 +82,29 @@ public final class DfcCompiled_36 implements CompiledEntry {
      * From here the pattern repeats for the five further splines: one location/slope pair plus the
      * 0.75 and 0.72 noises each. field_66 is method_114's noise.
      */
-    private class_6910$class_7270 field_44;
-    private class_6910$class_7270 field_45;
+    private class_6910.class_7270 field_44;
+    private class_6910.class_7270 field_45;
     private float [] field_46;
     private float [] field_47;
-    private class_6910$class_7270 field_48;
-    private class_6910$class_7270 field_49;
+    private class_6910.class_7270 field_48;
+    private class_6910.class_7270 field_49;
     private float [] field_50;
     private float [] field_51;
-    private class_6910$class_7270 field_52;
-    private class_6910$class_7270 field_53;
+    private class_6910.class_7270 field_52;
+    private class_6910.class_7270 field_53;
     private float [] field_54;
     private float [] field_55;
-    private class_6910$class_7270 field_56;
-    private class_6910$class_7270 field_57;
+    private class_6910.class_7270 field_56;
+    private class_6910.class_7270 field_57;
     private float [] field_58;
     private float [] field_59;
-    private class_6910$class_7270 field_60;
-    private class_6910$class_7270 field_61;
+    private class_6910.class_7270 field_60;
+    private class_6910.class_7270 field_61;
     private float [] field_62;
     private float [] field_63;
-    private class_6910$class_7270 field_64;
-    private class_6910$class_7270 field_65;
-    private class_6910$class_7270 field_66;
+    private class_6910.class_7270 field_64;
+    private class_6910.class_7270 field_65;
+    private class_6910.class_7270 field_66;
 
     @Override
     public final double evalSingle(final int x, final int y, final int z, final EvalType evalType) {
@@ -1876,24 +1876,24 @@ public final class DfcCompiled_36 implements CompiledEntry {
     public DfcCompiled_36(final List args) {
         this.field_0 = (float[]) args.get(0);
         this.field_1 = (float[]) args.get(1);
-        this.field_2 = (class_6910$class_7270) args.get(2);
-        this.field_3 = (class_6910$class_7270) args.get(3);
-        this.field_4 = (class_6910$class_7270) args.get(4);
+        this.field_2 = (class_6910.class_7270) args.get(2);
+        this.field_3 = (class_6910.class_7270) args.get(3);
+        this.field_4 = (class_6910.class_7270) args.get(4);
         this.field_5 = (float[]) args.get(5);
         this.field_6 = (float[]) args.get(6);
-        this.field_7 = (class_6910$class_7270) args.get(7);
+        this.field_7 = (class_6910.class_7270) args.get(7);
         this.field_8 = (float[]) args.get(8);
         this.field_9 = (float[]) args.get(9);
-        this.field_10 = (class_6910$class_7270) args.get(10);
-        this.field_11 = (class_6910$class_7270) args.get(11);
+        this.field_10 = (class_6910.class_7270) args.get(10);
+        this.field_11 = (class_6910.class_7270) args.get(11);
         this.field_12 = (float[]) args.get(12);
         this.field_13 = (float[]) args.get(13);
-        this.field_14 = (class_6910$class_7270) args.get(14);
-        this.field_15 = (class_6910$class_7270) args.get(15);
+        this.field_14 = (class_6910.class_7270) args.get(14);
+        this.field_15 = (class_6910.class_7270) args.get(15);
         this.field_16 = (float[]) args.get(16);
         this.field_17 = (float[]) args.get(17);
-        this.field_18 = (class_6910$class_7270) args.get(18);
-        this.field_19 = (class_6910$class_7270) args.get(19);
+        this.field_18 = (class_6910.class_7270) args.get(18);
+        this.field_19 = (class_6910.class_7270) args.get(19);
         this.field_20 = (float[]) args.get(20);
         this.field_21 = (float[]) args.get(21);
         this.field_22 = (float[]) args.get(22);
@@ -1918,29 +1918,29 @@ public final class DfcCompiled_36 implements CompiledEntry {
         this.field_41 = (float[]) args.get(41);
         this.field_42 = (float[]) args.get(42);
         this.field_43 = (float[]) args.get(43);
-        this.field_44 = (class_6910$class_7270) args.get(44);
-        this.field_45 = (class_6910$class_7270) args.get(45);
+        this.field_44 = (class_6910.class_7270) args.get(44);
+        this.field_45 = (class_6910.class_7270) args.get(45);
         this.field_46 = (float[]) args.get(46);
         this.field_47 = (float[]) args.get(47);
-        this.field_48 = (class_6910$class_7270) args.get(48);
-        this.field_49 = (class_6910$class_7270) args.get(49);
+        this.field_48 = (class_6910.class_7270) args.get(48);
+        this.field_49 = (class_6910.class_7270) args.get(49);
         this.field_50 = (float[]) args.get(50);
         this.field_51 = (float[]) args.get(51);
-        this.field_52 = (class_6910$class_7270) args.get(52);
-        this.field_53 = (class_6910$class_7270) args.get(53);
+        this.field_52 = (class_6910.class_7270) args.get(52);
+        this.field_53 = (class_6910.class_7270) args.get(53);
         this.field_54 = (float[]) args.get(54);
         this.field_55 = (float[]) args.get(55);
-        this.field_56 = (class_6910$class_7270) args.get(56);
-        this.field_57 = (class_6910$class_7270) args.get(57);
+        this.field_56 = (class_6910.class_7270) args.get(56);
+        this.field_57 = (class_6910.class_7270) args.get(57);
         this.field_58 = (float[]) args.get(58);
         this.field_59 = (float[]) args.get(59);
-        this.field_60 = (class_6910$class_7270) args.get(60);
-        this.field_61 = (class_6910$class_7270) args.get(61);
+        this.field_60 = (class_6910.class_7270) args.get(60);
+        this.field_61 = (class_6910.class_7270) args.get(61);
         this.field_62 = (float[]) args.get(62);
         this.field_63 = (float[]) args.get(63);
-        this.field_64 = (class_6910$class_7270) args.get(64);
-        this.field_65 = (class_6910$class_7270) args.get(65);
-        this.field_66 = (class_6910$class_7270) args.get(66);
+        this.field_64 = (class_6910.class_7270) args.get(64);
+        this.field_65 = (class_6910.class_7270) args.get(65);
+        this.field_66 = (class_6910.class_7270) args.get(66);
     }
 
     @Override

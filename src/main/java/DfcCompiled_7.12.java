@@ -3,10 +3,10 @@ import com.ishland.c2me.opts.dfc.common.gen.CompiledEntry;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
- * Holds 222 references, each at a fixed position: float arrays, class_6910$class_7270 values and
+ * Holds 222 references, each at a fixed position: float arrays, class_6910.class_7270 values and
  * IFastCacheLike objects. The constructor, getArgs and newInstance all use that one layout, so a
  * field that is added, removed or retyped has to change in all three places and keep its index.
  */
@@ -21,20 +21,20 @@ public final class DfcCompiled_7 implements CompiledEntry {
      */
     public DfcCompiled_7(List args) {
         // Types vary by index with no pattern to rely on. For example, index 2 is a
-        // class_6910$class_7270 and index 3 is an IFastCacheLike, so check the declared field type
+        // class_6910.class_7270 and index 3 is an IFastCacheLike, so check the declared field type
         // before moving an entry.
         this.field_0 = (float[]) args.get(0);
         this.field_1 = (float[]) args.get(1);
-        this.field_2 = (class_6910$class_7270) args.get(2);
+        this.field_2 = (class_6910.class_7270) args.get(2);
         this.field_3 = (IFastCacheLike) args.get(3);
         this.field_4 = (IFastCacheLike) args.get(4);
         this.field_5 = (float[]) args.get(5);
         this.field_6 = (float[]) args.get(6);
-        this.field_7 = (class_6910$class_7270) args.get(7);
-        this.field_8 = (class_6910$class_7270) args.get(8);
+        this.field_7 = (class_6910.class_7270) args.get(7);
+        this.field_8 = (class_6910.class_7270) args.get(8);
         this.field_9 = (IFastCacheLike) args.get(9);
         this.field_10 = (IFastCacheLike) args.get(10);
-        this.field_11 = (class_6910$class_7270) args.get(11);
+        this.field_11 = (class_6910.class_7270) args.get(11);
         this.field_12 = (IFastCacheLike) args.get(12);
         this.field_13 = (IFastCacheLike) args.get(13);
         this.field_14 = (IFastCacheLike) args.get(14);
@@ -46,20 +46,20 @@ public final class DfcCompiled_7 implements CompiledEntry {
         this.field_20 = (float[]) args.get(20);
         this.field_21 = (float[]) args.get(21);
         this.field_22 = (float[]) args.get(22);
-        this.field_23 = (class_6910$class_7270) args.get(23);
+        this.field_23 = (class_6910.class_7270) args.get(23);
         this.field_24 = (IFastCacheLike) args.get(24);
         this.field_25 = (float[]) args.get(25);
         this.field_26 = (float[]) args.get(26);
         this.field_27 = (float[]) args.get(27);
         this.field_28 = (float[]) args.get(28);
-        this.field_29 = (class_6910$class_7270) args.get(29);
-        this.field_30 = (class_6910$class_7270) args.get(30);
+        this.field_29 = (class_6910.class_7270) args.get(29);
+        this.field_30 = (class_6910.class_7270) args.get(30);
         this.field_31 = (float[]) args.get(31);
         this.field_32 = (float[]) args.get(32);
         this.field_33 = (IFastCacheLike) args.get(33);
         this.field_34 = (float[]) args.get(34);
         this.field_35 = (float[]) args.get(35);
-        this.field_36 = (class_6910$class_7270) args.get(36);
+        this.field_36 = (class_6910.class_7270) args.get(36);
         this.field_37 = (IFastCacheLike) args.get(37);
         this.field_38 = (IFastCacheLike) args.get(38);
         this.field_39 = (IFastCacheLike) args.get(39);
@@ -82,7 +82,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         this.field_56 = (IFastCacheLike) args.get(56);
         this.field_57 = (float[]) args.get(57);
         this.field_58 = (float[]) args.get(58);
-        this.field_59 = (class_6910$class_7270) args.get(59);
+        this.field_59 = (class_6910.class_7270) args.get(59);
         this.field_60 = (IFastCacheLike) args.get(60);
         this.field_61 = (float[]) args.get(61);
         this.field_62 = (float[]) args.get(62);
@@ -106,7 +106,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         this.field_80 = (float[]) args.get(80);
         this.field_81 = (float[]) args.get(81);
         this.field_82 = (float[]) args.get(82);
-        this.field_83 = (class_6910$class_7270) args.get(83);
+        this.field_83 = (class_6910.class_7270) args.get(83);
         this.field_84 = (float[]) args.get(84);
         this.field_85 = (float[]) args.get(85);
         this.field_86 = (float[]) args.get(86);
@@ -119,7 +119,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         this.field_93 = (float[]) args.get(93);
         this.field_94 = (float[]) args.get(94);
         this.field_95 = (float[]) args.get(95);
-        this.field_96 = (class_6910$class_7270) args.get(96);
+        this.field_96 = (class_6910.class_7270) args.get(96);
         this.field_97 = (IFastCacheLike) args.get(97);
         this.field_98 = (IFastCacheLike) args.get(98);
         this.field_99 = (IFastCacheLike) args.get(99);
@@ -131,7 +131,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         this.field_105 = (float[]) args.get(105);
         this.field_106 = (float[]) args.get(106);
         this.field_107 = (float[]) args.get(107);
-        this.field_108 = (class_6910$class_7270) args.get(108);
+        this.field_108 = (class_6910.class_7270) args.get(108);
         this.field_109 = (float[]) args.get(109);
         this.field_110 = (float[]) args.get(110);
         this.field_111 = (float[]) args.get(111);
@@ -140,7 +140,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         this.field_114 = (float[]) args.get(114);
         this.field_115 = (float[]) args.get(115);
         this.field_116 = (float[]) args.get(116);
-        this.field_117 = (class_6910$class_7270) args.get(117);
+        this.field_117 = (class_6910.class_7270) args.get(117);
         this.field_118 = (IFastCacheLike) args.get(118);
         this.field_119 = (IFastCacheLike) args.get(119);
         this.field_120 = (IFastCacheLike) args.get(120);
@@ -148,7 +148,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         this.field_122 = (float[]) args.get(122);
         this.field_123 = (float[]) args.get(123);
         this.field_124 = (float[]) args.get(124);
-        this.field_125 = (class_6910$class_7270) args.get(125);
+        this.field_125 = (class_6910.class_7270) args.get(125);
         this.field_126 = (float[]) args.get(126);
         this.field_127 = (float[]) args.get(127);
         this.field_128 = (float[]) args.get(128);
@@ -167,7 +167,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         this.field_141 = (float[]) args.get(141);
         this.field_142 = (float[]) args.get(142);
         this.field_143 = (float[]) args.get(143);
-        this.field_144 = (class_6910$class_7270) args.get(144);
+        this.field_144 = (class_6910.class_7270) args.get(144);
         this.field_145 = (IFastCacheLike) args.get(145);
         this.field_146 = (IFastCacheLike) args.get(146);
         this.field_147 = (IFastCacheLike) args.get(147);
@@ -175,7 +175,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         this.field_149 = (float[]) args.get(149);
         this.field_150 = (float[]) args.get(150);
         this.field_151 = (float[]) args.get(151);
-        this.field_152 = (class_6910$class_7270) args.get(152);
+        this.field_152 = (class_6910.class_7270) args.get(152);
         this.field_153 = (float[]) args.get(153);
         this.field_154 = (float[]) args.get(154);
         this.field_155 = (float[]) args.get(155);
@@ -186,7 +186,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         this.field_160 = (float[]) args.get(160);
         this.field_161 = (float[]) args.get(161);
         this.field_162 = (float[]) args.get(162);
-        this.field_163 = (class_6910$class_7270) args.get(163);
+        this.field_163 = (class_6910.class_7270) args.get(163);
         this.field_164 = (float[]) args.get(164);
         this.field_165 = (float[]) args.get(165);
         this.field_166 = (float[]) args.get(166);
@@ -203,7 +203,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         this.field_177 = (IFastCacheLike) args.get(177);
         this.field_178 = (float[]) args.get(178);
         this.field_179 = (float[]) args.get(179);
-        this.field_180 = (class_6910$class_7270) args.get(180);
+        this.field_180 = (class_6910.class_7270) args.get(180);
         this.field_181 = (float[]) args.get(181);
         this.field_182 = (float[]) args.get(182);
         this.field_183 = (float[]) args.get(183);
@@ -248,7 +248,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         this.field_221 = (IFastCacheLike) args.get(221);
         // Post-processing starts only after every field is assigned, so no call runs while a field
         // is still unset. There is one call per IFastCacheLike field, 40 in all, and none for the
-        // arrays or the class_6910$class_7270 fields.
+        // arrays or the class_6910.class_7270 fields.
         this.postProcessing_field_10();
         // The calls follow the text order of the field names, not their numbers. So field_10 runs
         // before field_118, field_12 runs after field_119, and field_9 runs after field_60 but
@@ -541,12 +541,12 @@ public final class DfcCompiled_7 implements CompiledEntry {
 
     /**
      * Fields are declared in index order. The type of each must match the cast at the same index
-     * in the constructor; for example, field_2 is a class_6910$class_7270 to match the cast of
+     * in the constructor; for example, field_2 is a class_6910.class_7270 to match the cast of
      * args.get(2).
      */
     private float[] field_0;
     private float[] field_1;
-    private class_6910$class_7270 field_2;
+    private class_6910.class_7270 field_2;
     /**
      * Every IFastCacheLike field has a matching post-processing call in the constructor. A new
      * field of this type that lacks such a call is left out of that step.
@@ -555,11 +555,11 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private IFastCacheLike field_4;
     private float[] field_5;
     private float[] field_6;
-    private class_6910$class_7270 field_7;
-    private class_6910$class_7270 field_8;
+    private class_6910.class_7270 field_7;
+    private class_6910.class_7270 field_8;
     private IFastCacheLike field_9;
     private IFastCacheLike field_10;
-    private class_6910$class_7270 field_11;
+    private class_6910.class_7270 field_11;
     private IFastCacheLike field_12;
     private IFastCacheLike field_13;
     private IFastCacheLike field_14;
@@ -571,20 +571,20 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private float[] field_20;
     private float[] field_21;
     private float[] field_22;
-    private class_6910$class_7270 field_23;
+    private class_6910.class_7270 field_23;
     private IFastCacheLike field_24;
     private float[] field_25;
     private float[] field_26;
     private float[] field_27;
     private float[] field_28;
-    private class_6910$class_7270 field_29;
-    private class_6910$class_7270 field_30;
+    private class_6910.class_7270 field_29;
+    private class_6910.class_7270 field_30;
     private float[] field_31;
     private float[] field_32;
     private IFastCacheLike field_33;
     private float[] field_34;
     private float[] field_35;
-    private class_6910$class_7270 field_36;
+    private class_6910.class_7270 field_36;
     private IFastCacheLike field_37;
     private IFastCacheLike field_38;
     private IFastCacheLike field_39;
@@ -607,7 +607,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private IFastCacheLike field_56;
     private float[] field_57;
     private float[] field_58;
-    private class_6910$class_7270 field_59;
+    private class_6910.class_7270 field_59;
     private IFastCacheLike field_60;
     private float[] field_61;
     private float[] field_62;
@@ -631,7 +631,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private float[] field_80;
     private float[] field_81;
     private float[] field_82;
-    private class_6910$class_7270 field_83;
+    private class_6910.class_7270 field_83;
     private float[] field_84;
     private float[] field_85;
     private float[] field_86;
@@ -644,7 +644,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private float[] field_93;
     private float[] field_94;
     private float[] field_95;
-    private class_6910$class_7270 field_96;
+    private class_6910.class_7270 field_96;
     private IFastCacheLike field_97;
     private IFastCacheLike field_98;
     private IFastCacheLike field_99;
@@ -656,7 +656,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private float[] field_105;
     private float[] field_106;
     private float[] field_107;
-    private class_6910$class_7270 field_108;
+    private class_6910.class_7270 field_108;
     private float[] field_109;
     private float[] field_110;
     private float[] field_111;
@@ -665,7 +665,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private float[] field_114;
     private float[] field_115;
     private float[] field_116;
-    private class_6910$class_7270 field_117;
+    private class_6910.class_7270 field_117;
     private IFastCacheLike field_118;
     private IFastCacheLike field_119;
     private IFastCacheLike field_120;
@@ -673,7 +673,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private float[] field_122;
     private float[] field_123;
     private float[] field_124;
-    private class_6910$class_7270 field_125;
+    private class_6910.class_7270 field_125;
     private float[] field_126;
     private float[] field_127;
     private float[] field_128;
@@ -692,7 +692,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private float[] field_141;
     private float[] field_142;
     private float[] field_143;
-    private class_6910$class_7270 field_144;
+    private class_6910.class_7270 field_144;
     private IFastCacheLike field_145;
     private IFastCacheLike field_146;
     private IFastCacheLike field_147;
@@ -700,7 +700,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private float[] field_149;
     private float[] field_150;
     private float[] field_151;
-    private class_6910$class_7270 field_152;
+    private class_6910.class_7270 field_152;
     private float[] field_153;
     private float[] field_154;
     private float[] field_155;
@@ -711,7 +711,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private float[] field_160;
     private float[] field_161;
     private float[] field_162;
-    private class_6910$class_7270 field_163;
+    private class_6910.class_7270 field_163;
     private float[] field_164;
     private float[] field_165;
     private float[] field_166;

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Compiled density graph: each *Node method evaluates one node at a single point, and each
@@ -25,12 +25,12 @@ public final class DfcCompiled_7 implements CompiledEntry {
      */
     private float[] field_21;
     private float[] field_22;
-    private class_6910$class_7270 field_23;
+    private class_6910.class_7270 field_23;
     private IFastCacheLike field_24;
     private float[] field_25;
     private float[] field_26;
-    private class_6910$class_7270 field_29;
-    private class_6910$class_7270 field_30;
+    private class_6910.class_7270 field_29;
+    private class_6910.class_7270 field_30;
     private float[] field_31;
     private float[] field_32;
     private IFastCacheLike field_33;

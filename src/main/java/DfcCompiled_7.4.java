@@ -8,7 +8,7 @@ import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Each node of the compiled tree is one method. Scalar methods take a single position, and batch
@@ -19,7 +19,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private IFastCacheLike field_33;
     private float[] field_34;
     private float[] field_35;
-    private class_6910$class_7270 field_36;
+    private class_6910.class_7270 field_36;
     private IFastCacheLike field_37;
     private IFastCacheLike field_38;
     private IFastCacheLike field_39;

@@ -8,7 +8,7 @@ import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 /**
  * Compiled density-function entry. Single-point and array methods come in pairs, and each pair
@@ -16,7 +16,7 @@ import net.minecraft.class_6910$class_7270;
  * the wrapper receives both.
  */
 public final class DfcCompiled_9 implements CompiledEntry {
-    private class_6910$class_7270 field_44;
+    private class_6910.class_7270 field_44;
 
     private IFastCacheLike field_45;
 

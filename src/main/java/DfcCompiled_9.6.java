@@ -8,7 +8,7 @@ import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 // This file is an excerpt of a larger generated class. It holds the spline, abs, cache and
 // add/multiply evaluation members that compute density values for given block coordinates.
@@ -33,7 +33,7 @@ public final class DfcCompiled_9 implements com.ishland.c2me.opts.dfc.common.gen
      */
     private float[] field_64;
     private float[] field_65;
-    private class_6910$class_7270 field_66;
+    private class_6910.class_7270 field_66;
     /**
      * Null means no caching. postProcessing_field_67 replaces a non-null value with a wrapped
      * instance.

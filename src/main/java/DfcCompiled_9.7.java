@@ -8,7 +8,7 @@ import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.class_3532;
 import net.minecraft.class_6910;
-import net.minecraft.class_6910$class_7270;
+import net.minecraft.class_6910.class_7270;
 
 // Members used here but declared elsewhere in the class:
 //   private final double method_34_ConstantNode(int x, int y, int z, EvalType evalType)
@@ -26,7 +26,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
     private float[] field_87;
     private float[] field_88;
     private float[] field_89;
-    private class_6910$class_7270 field_90;
+    private class_6910.class_7270 field_90;
     private float[] field_91;
     private float[] field_92;
     private float[] field_93;
@@ -39,7 +39,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
     private float[] field_100;
     private float[] field_101;
     private float[] field_102;
-    private class_6910$class_7270 field_103;
+    private class_6910.class_7270 field_103;
     private IFastCacheLike field_104;
     private IFastCacheLike field_105;
     private IFastCacheLike field_106;
