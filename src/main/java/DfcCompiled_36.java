@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.class_3532;
+import net.minecraft.class_6910;
 import net.minecraft.class_6910.class_7270;
 
 /**
