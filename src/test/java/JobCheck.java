@@ -5,13 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ishland.c2me.opts.dfc.common.ast.EvalType;
 import com.ishland.c2me.opts.dfc.common.gen.CompiledEntry;
 import com.ishland.c2me.opts.dfc.common.gen.SubCompiledDensityFunction;
+import com.ishland.c2me.opts.dfc.common.vif.NoisePosVanillaInterface;
 
 import net.minecraft.StandInCache;
+import net.minecraft.class_6910;
 
 /**
  * The check each job's test runs: a compiled class built by the example's host part from its args
  * file gives finite values, the same through evalSingle, evalMulti and newInstance(getArgs()), and
- * the same with caches handed in as without, those caches then wrapped and filled.
+ * the same with caches handed in as without, each of those caches wrapped around the sub-node whose
+ * values it holds.
  */
 final class JobCheck {
     static final int[][] POINTS = {
@@ -37,11 +40,21 @@ final class JobCheck {
             assertEquals(single, cachedBatch[i], at);
             assertEquals(single, cached.evalSingle(p[0], p[1], p[2], EvalType.NORMAL), at);
         }
+        // Each cache answers the host through the sub-node it wraps: what the compiled code stored in
+        // it is that sub-node's value, and what it lacks it fills from there.
+        int caches = 0;
+        int storedByCompiledCode = 0;
         for (Object arg : cached.getArgs()) {
             if (arg instanceof StandInCache cache) {
-                assertInstanceOf(SubCompiledDensityFunction.class, cache.delegate(), className);
-                assertTrue(cache.size() > 0, className + ": a cache was never filled");
+                caches++;
+                storedByCompiledCode += cache.size();
+                class_6910 subNode = assertInstanceOf(SubCompiledDensityFunction.class, cache.delegate(), className);
+                for (int[] p : POINTS) {
+                    NoisePosVanillaInterface pos = new NoisePosVanillaInterface(p[0], p[1], p[2], EvalType.NORMAL);
+                    assertEquals(subNode.method_40464(pos), cache.method_40464(pos), className + ": a cache's value");
+                }
             }
         }
+        assertTrue(caches == 0 || storedByCompiledCode > 0, className + ": the compiled code filled no cache");
     }
 }
