@@ -4734,7 +4734,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
         this.field_153 = this.field_153.c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_39_CacheLikeNode,
                 this::method_42_CacheLikeNode,
-                this.field_153
+                (class_6910) this.field_153
         ));
     }
 
@@ -4757,7 +4757,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
         this.field_154 = this.field_154.c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_44_CacheLikeNode,
                 this::method_47_CacheLikeNode,
-                this.field_154
+                (class_6910) this.field_154
         ));
     }
 
@@ -4770,7 +4770,7 @@ public final class DfcCompiled_9 implements CompiledEntry {
         this.field_152 = this.field_152.c2me$withDelegate(new SubCompiledDensityFunction(
                 this::method_288_AddNode,
                 this::method_291_AddNode,
-                this.field_152
+                (class_6910) this.field_152
         ));
     }
 
