@@ -10026,7 +10026,7 @@ public final class DfcCompiled_10 implements CompiledEntry {
     }
 
     private final double method_667_RangeChoiceNode(int x, int y, int z, EvalType evalType) {
-        double value = method_29_ConstantNode(x, y, z, evalType);
+        double value = method_26_ConstantNode(x, y, z, evalType);
         // The range is half-open, so 0.9 and 1.0 take the add branch and 1.1 does not. A NaN fails
         // both tests and takes the else branch. Only the chosen branch is evaluated.
         return value >= 0.9 && value < 1.1 ? method_668_AddNode(x, y, z, evalType) : method_26_ConstantNode(x, y, z, evalType);
