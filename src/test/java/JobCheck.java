@@ -6,6 +6,9 @@ import com.ishland.c2me.opts.dfc.common.ast.EvalType;
 import com.ishland.c2me.opts.dfc.common.gen.CompiledEntry;
 import com.ishland.c2me.opts.dfc.common.gen.SubCompiledDensityFunction;
 
+import java.util.List;
+import java.util.stream.IntStream;
+
 import net.minecraft.StandInCache;
 
 /**
@@ -21,7 +24,12 @@ final class JobCheck {
     private JobCheck() {
     }
 
-    static void check(String className) throws Exception {
+    /**
+     * unfilledIndices: constructor indices of caches that the stand-ins cannot fill (read only by a
+     * batch form that the stand-in SubCompiledDensityFunction never calls); they are still checked
+     * to be wrapped.
+     */
+    static void check(String className, int... unfilledIndices) throws Exception {
         CompiledEntry plain = HostExample.build(className, HostExample.hostArgs(className, false));
         CompiledEntry cached = HostExample.build(className, HostExample.hostArgs(className, true));
         double[] batch = HostExample.evalMulti(plain, POINTS);
@@ -37,10 +45,14 @@ final class JobCheck {
             assertEquals(single, cachedBatch[i], at);
             assertEquals(single, cached.evalSingle(p[0], p[1], p[2], EvalType.NORMAL), at);
         }
-        for (Object arg : cached.getArgs()) {
-            if (arg instanceof StandInCache cache) {
+        List<?> args = cached.getArgs();
+        for (int i = 0; i < args.size(); i++) {
+            if (args.get(i) instanceof StandInCache cache) {
                 assertInstanceOf(SubCompiledDensityFunction.class, cache.delegate(), className);
-                assertTrue(cache.size() > 0, className + ": a cache was never filled");
+                int index = i;
+                if (IntStream.of(unfilledIndices).noneMatch(u -> u == index)) {
+                    assertTrue(cache.size() > 0, className + ": the cache at index " + i + " was never filled");
+                }
             }
         }
     }
